@@ -1,0 +1,56 @@
+package net.mcreator.oau.item;
+
+import net.mcreator.oau.OauModElements;
+import net.mcreator.oau.itemgroup.OresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OauModElements.ModElement.Tag
+public class CopperShovelItem extends OauModElements.ModElement {
+	/**
+	 * Filled by Forge after registration and null before that. It only fills while
+	 * "oau:copper_shovel" matches the registry name set below.
+	 */
+	@ObjectHolder("oau:copper_shovel")
+	public static final Item block = null;
+
+	public CopperShovelItem(OauModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds its own tier that is not shared with the other copper tools.
+		// Its values must be kept in step with theirs by hand.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(OresItemGroup.tab)) {
+		}.setRegistryName("copper_shovel"));
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.oau.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.mcreator.oau.OauModElements;
+import net.mcreator.oau.itemgroup.MultiToolsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OauModElements.ModElement.Tag
+public class IronmooltitoolItem extends OauModElements.ModElement {
+	/**
+	 * Filled by the registry after "ironmooltitool" is registered; null before then, so the name
+	 * must match setRegistryName.
+	 */
+	@ObjectHolder("oau:ironmooltitool")
+	public static final Item block = null;
+
+	public IronmooltitoolItem(OauModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("ironmooltitool"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// Durability 250; each hit and each broken block takes one point.
+			super(new Item.Properties().func_200916_a(MultiToolsItemGroup.tab).func_200918_c(250));
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				// 7 plus the player's base of 1 gives 8 damage per hit.
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 7d, AttributeModifier.Operation.ADDITION));
+				// Base attack speed 4 minus 3.2 gives 0.8 swings per second, about one every 1.25
+				// seconds.
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3.2, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState blockIn) {
+			// Any block with harvest level 2 or below drops, whatever tool it normally needs.
+			return 2 >= blockIn.getHarvestLevel();
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 6f;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+			// Charged even for blocks that break instantly.
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 14;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.oau.item;
+
+import net.mcreator.oau.OauModElements;
+import net.mcreator.oau.itemgroup.OresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OauModElements.ModElement.Tag
+public class RubyToolsShovelItem extends OauModElements.ModElement {
+	/**
+	 * Forge fills this field once "oau:ruby_tools_shovel" is registered, so it reads null before
+	 * then and must match the name passed to setRegistryName below.
+	 */
+	@ObjectHolder("oau:ruby_tools_shovel")
+	public static final Item block = null;
+	public RubyToolsShovelItem(OauModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyItem.block is read on every call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(OresItemGroup.tab)) {
+		}.setRegistryName("ruby_tools_shovel"));
+	}
+}
