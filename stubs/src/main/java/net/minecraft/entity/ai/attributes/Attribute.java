@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.16.5 and Forge 36 are not rebuilt here): an entity attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.16.5 and Forge 36 are not rebuilt here): a sword of a tier.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
