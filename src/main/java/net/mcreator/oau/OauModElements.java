@@ -18,7 +18,7 @@ import org.objectweb.asm.Type;
  */
 public class OauModElements {
 	public final List<ModElement> elements = new ArrayList<>();
-	/** Called only at the Item registry event, once every element, the tabs among them, has run. */
+	/** The elements' item suppliers, called only at the Item registry event: after every element, the tabs among them, has run. */
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public OauModElements() {
