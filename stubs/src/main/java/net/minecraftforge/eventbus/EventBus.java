@@ -7,19 +7,18 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.GenericEvent;
 
 public class EventBus {
-	private final List<Class<?>> types = new ArrayList<>();
 	private final List<Consumer<GenericEvent<?>>> listeners = new ArrayList<>();
 
 	/** Listens to the events about things of the filter's type. */
 	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> listener) {
-		types.add(genericClassFilter);
-		listeners.add((Consumer<GenericEvent<?>>) (Consumer<?>) listener);
+		listeners.add(event -> {
+			if (event.getGenericType() == genericClassFilter)
+				listener.accept((T) event);
+		});
 	}
 
 	public void post(GenericEvent<?> event) {
-		for (int i = 0; i < listeners.size(); i++)
-			if (types.get(i) == event.getGenericType())
-				listeners.get(i).accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }
