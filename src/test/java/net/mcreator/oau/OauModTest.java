@@ -115,7 +115,7 @@ class OauModTest {
 				{"saphire_axe", AxeItem.class, 1561, 8f, 3, 10, 8, -3}, {"saphire_shovel", ShovelItem.class, 1561, 8f, 3, 10, 1, -3},
 				{"saphire_hoe", HoeItem.class, 1561, 8f, 3, 10, 0, -3},
 				{"emeraldsword", SwordItem.class, 1643, 9.5f, 4, 10, 6.3, -1.5}, {"emeraldpickaxe", PickaxeItem.class, 1643, 9.5f, 4, 10, 5, -3},
-				{"emeraldaxe", AxeItem.class, 1643, 9.5f, 4, 10, 92, -3}, {"emeraldshovel", ShovelItem.class, 1643, 9.5f, 4, 10, 3, -3},
+				{"emeraldaxe", AxeItem.class, 1643, 9.5f, 4, 10, 10, -3}, {"emeraldshovel", ShovelItem.class, 1643, 9.5f, 4, 10, 3, -3},
 				{"emeraldhoe", HoeItem.class, 1643, 9.5f, 4, 10, 1, -3},
 				{"unobtainium_sword", SwordItem.class, 6280, 24f, 20, 140, 61, -3}, {"unobtainium_pickaxe", PickaxeItem.class, 6280, 24f, 20, 140, 19, -3},
 				{"unobtainium_axe", AxeItem.class, 6280, 24f, 20, 140, 89, -3}, {"unobtainium_shovel", ShovelItem.class, 6280, 24f, 20, 140, 19, -3},

@@ -37,7 +37,7 @@ public class EmeraldaxeItem extends OauModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 91f;
+				return 9f;
 			}
 
 			public int func_200925_d() {
