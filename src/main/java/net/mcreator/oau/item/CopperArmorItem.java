@@ -61,7 +61,7 @@ public class CopperArmorItem extends OauModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads CopperIngotItem.block on every call, not once when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 			// Exists only on the client, so common or server code must not call it.
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class CopperHoeItem extends OauModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OresItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

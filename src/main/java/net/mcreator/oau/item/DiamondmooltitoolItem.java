@@ -37,7 +37,7 @@ public class DiamondmooltitoolItem extends OauModElements.ModElement {
 
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(MultiToolsItemGroup.tab).func_200918_c((int) (1561)));
+			super(new Item.Properties().func_200916_a(MultiToolsItemGroup.tab).func_200918_c(1561));
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class EmerItem extends OauModElements.ModElement {
 			}
 			public Ingredient func_200898_c() {
 				// Builds a fresh Ingredient from the vanilla item field on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 			// Exists only on the client, so common or server code must not call it.
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class EmeraldhoeItem extends OauModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OresItemGroup.tab)) {
 		}.setRegistryName("emeraldhoe"));

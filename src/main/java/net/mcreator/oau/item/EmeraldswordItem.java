@@ -46,7 +46,7 @@ public class EmeraldswordItem extends OauModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(OresItemGroup.tab)) {
 		}.setRegistryName("emeraldsword"));

@@ -70,7 +70,7 @@ public class RubyArmorArmorItem extends OauModElements.ModElement {
 			@Override
 			/*アーマーの修理に使う材料を返します*/
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class RubyToolsAxeItem extends OauModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OresItemGroup.tab)) {
 		}.setRegistryName("ruby_tools_axe"));

@@ -46,7 +46,7 @@ public class RubyToolsSwordItem extends OauModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OresItemGroup.tab)) {
 		}.setRegistryName("ruby_tools_sword"));

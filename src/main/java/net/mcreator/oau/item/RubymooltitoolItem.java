@@ -60,7 +60,7 @@ public class RubymooltitoolItem extends OauModElements.ModElement {
 			return 3 >= state.getHarvestLevel();
 		}
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) 8;
+			return 8f;
 		}
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Each hit costs one durability, and the break callback always names MAINHAND.

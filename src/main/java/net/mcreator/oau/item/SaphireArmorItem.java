@@ -58,7 +58,7 @@ public class SaphireArmorItem extends OauModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 			// Forge strips this method outside the client, so server-side code cannot call it.
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class SaphireAxeItem extends OauModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OresItemGroup.tab)) {
 		}.setRegistryName("saphire_axe"));

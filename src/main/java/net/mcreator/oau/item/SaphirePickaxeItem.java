@@ -46,7 +46,7 @@ public class SaphirePickaxeItem extends OauModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SaphireItem.block is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OresItemGroup.tab)) {
 		}.setRegistryName("saphire_pickaxe"));

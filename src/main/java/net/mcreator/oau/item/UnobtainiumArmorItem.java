@@ -67,7 +67,7 @@ public class UnobtainiumArmorItem extends OauModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads UnobtainiumIngotItem.block when called, not when the material is built, so
 				// it sees the item only after injection.
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
 			}
 
 			// Exists only on the client, so code that runs on a dedicated server must not call it.

@@ -43,7 +43,7 @@ public class UnobtainiumHoeItem extends OauModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("unobtainium_hoe"));

@@ -44,7 +44,7 @@ public class UnobtainiumShovelItem extends OauModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("unobtainium_shovel"));

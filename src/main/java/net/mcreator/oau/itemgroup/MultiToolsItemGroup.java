@@ -24,7 +24,7 @@ public class MultiToolsItemGroup extends OauModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is built when the tab is first drawn, after item registration.
-				return new ItemStack(RubymooltitoolItem.block, (int) (1));
+				return new ItemStack(RubymooltitoolItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

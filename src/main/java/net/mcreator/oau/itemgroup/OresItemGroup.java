@@ -22,7 +22,7 @@ public class OresItemGroup extends OauModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150412_bA, (int) (1));
+				return new ItemStack(Blocks.field_150412_bA, 1);
 			}
 
 			// Client-only; returning false leaves this tab without a search box.

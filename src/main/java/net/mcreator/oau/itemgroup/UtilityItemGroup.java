@@ -23,7 +23,7 @@ public class UtilityItemGroup extends OauModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150379_bu, (int) (1));
+				return new ItemStack(Blocks.field_150379_bu, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
