@@ -56,7 +56,7 @@ public class CopperArmorItem extends OauModElements.ModElement {
 				return 8;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Reads CopperIngotItem.block on every call, not once when the material is

@@ -57,7 +57,7 @@ public class EmerItem extends OauModElements.ModElement {
 				return 10;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Builds a fresh Ingredient from the vanilla item field on each call.

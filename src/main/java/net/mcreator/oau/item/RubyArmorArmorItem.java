@@ -64,7 +64,7 @@ public class RubyArmorArmorItem extends OauModElements.ModElement {
 			@Override
 			/*アーマーを着用する際の効果音を返します*/
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
