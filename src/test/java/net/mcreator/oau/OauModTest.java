@@ -68,7 +68,7 @@ class OauModTest {
 		return ForgeRegistries.ITEMS.getValues().stream().filter(kind::isInstance).collect(Collectors.toList());
 	}
 
-	// Job 1: loading the mod.
+	// Loading the mod.
 	@Test
 	void loadingRegisters58ItemsAndFillsEveryHolder() throws IllegalAccessException {
 		assertEquals(58, ForgeRegistries.ITEMS.getValues().size());
@@ -84,7 +84,7 @@ class OauModTest {
 		assertEquals(58, holders);
 	}
 
-	// Job 2: the creative tabs.
+	// The creative tabs.
 	@Test
 	void threeTabsWithTheirIconsAndItems() {
 		assertEquals(Arrays.asList("tabores", "tabutility", "tabmulti_tools"), ItemGroup.GROUPS.stream().map(ItemGroup::getLabel).collect(Collectors.toList()));
@@ -99,7 +99,7 @@ class OauModTest {
 		assertSame(ItemGroup.GROUPS.get(2), RubymooltitoolItem.block.getGroup());
 	}
 
-	// Job 3: each tier tool's durability, mining speed, harvest level and enchantability are its
+	// Each tier tool's durability, mining speed, harvest level and enchantability are its
 	// tier's; its main-hand attack damage is its own number plus the tier's.
 	@Test
 	void tierToolsTakeTheirTiersValues() {
@@ -135,7 +135,7 @@ class OauModTest {
 		assertEquals(25, items(TieredItem.class).size());
 	}
 
-	// Job 4: armour sets, per slot from their material, with the texture each piece names.
+	// Armour sets, per slot from their material, with the texture each piece names.
 	@Test
 	void armourSetsTakeTheirMaterialsValuesAndShippedTextures() {
 		Object[][] sets = {
@@ -164,7 +164,7 @@ class OauModTest {
 		assertEquals(20, items(ArmorItem.class).size());
 	}
 
-	// Job 5: multitools.
+	// Multitools.
 	@Test
 	void multitoolsHaveTheirOwnModifiersHarvestMiningSpeedWearAndEnchantability() {
 		Object[][] multitools = {
@@ -192,7 +192,7 @@ class OauModTest {
 		}
 	}
 
-	// Job 6: repair with the set's material.
+	// Repair with the set's material.
 	@Test
 	void eachToolAndArmourPieceIsRepairedByItsOwnMaterialOnly() {
 		String[] prefixes = {"oau:copper", "oau:ruby", "oau:saphire", "oau:emer", "oau:unobtainium"};
