@@ -33,7 +33,7 @@ public class SaphireAxeItem extends OauModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Only this 7f differs from the other saphire tools' tiers.
+				// The saphire tools' tiers differ only in this value; the axe's is 7f.
 				return 7f;
 			}
 
